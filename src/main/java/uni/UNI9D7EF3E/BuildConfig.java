@@ -1,0 +1,11 @@
+package uni.UNI9D7EF3E;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "uni.UNI9D7EF3E";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 106;
+    public static final String VERSION_NAME = "1.0.6";
+    public static final String OAK = "YOUR_OAK_PLACEHOLDER";
+    public static final String UTSVersion = "39443745463345";
+}
